@@ -35,7 +35,7 @@ public class PermissionHelper {
     private final int thirdRequestCode = 1003;
     private Activity activity;
     private Dialog settingsDialog;
-    private String[] permissions = null;
+    private String[] permissions = {android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
     public boolean returnedFromSettings=false;
 
     public PermissionHelper(Activity activity, PermissionPreferences preferences) {

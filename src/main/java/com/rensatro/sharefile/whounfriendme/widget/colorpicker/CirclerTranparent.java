@@ -41,10 +41,10 @@ public class CirclerTranparent extends View {
         path.reset();
         // The radius uses only the width, so the circle fits the view exactly only when the view
         // is square.
-        path.addCircle(canvas.getWidth() / 2, canvas.getHeight() / 2, canvas.getWidth() / 2, Path.Direction.CW);
+        path.addCircle(getWidth() / 2, getHeight() / 2, getWidth() / 2, Path.Direction.CW);
         // Inverse fill makes the path cover everything outside the circle.
         path.setFillType(Path.FillType.INVERSE_EVEN_ODD);
-        canvas.drawCircle(canvas.getWidth() / 2, canvas.getHeight() / 2, canvas.getWidth() / 2, paint);
+        canvas.drawCircle(getWidth() / 2, getHeight() / 2, getWidth() / 2, paint);
         canvas.drawPath(path, paint);
         // The clip must come before drawColor, otherwise the whole view is painted white.
         canvas.clipPath(path);

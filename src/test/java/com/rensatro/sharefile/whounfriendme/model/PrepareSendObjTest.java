@@ -1,0 +1,23 @@
+package com.rensatro.sharefile.whounfriendme.model;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class PrepareSendObjTest {
+
+    @Test
+    public void uploadIsDoneOnceEverySplitFileHasAnIdOrAFailure() {
+        PrepareSendObj send = new PrepareSendObj();
+        send.setListFileAfterSpit(new ArrayList<>(Arrays.asList("a.001", "a.002", "a.003")));
+        send.addListIdFile(new UploadedFileId());
+        send.addListFalse("a.002");
+        assertFalse(send.isUploadDone());
+        send.addListIdFile(new UploadedFileId());
+        assertTrue(send.isUploadDone());
+    }
+}
