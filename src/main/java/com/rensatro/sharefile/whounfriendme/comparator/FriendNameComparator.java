@@ -22,8 +22,12 @@ public class FriendNameComparator implements Comparator {
     
     public int compareByPrefix(FriendObject e1, FriendObject e2) {
 
+        String t1 = e1.getName().toLowerCase();
         String t2 = e2.getName().toLowerCase();
         
+        if ((t1.indexOf(prefix) == 0) == (t2.indexOf(prefix) == 0)) {
+            return 0;
+        }
         if (t2.indexOf(prefix) == 0) {
             return 1;
         }

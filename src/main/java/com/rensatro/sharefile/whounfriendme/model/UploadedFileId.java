@@ -1,7 +1,9 @@
 package com.rensatro.sharefile.whounfriendme.model;
 
+import java.io.Serializable;
+
 /**
- * Has no fields and, unlike PrepareSendObj, does not implement Serializable.
+ * Has no fields. Serializable, like PrepareSendObj, which keeps a list of these.
  */
-public class UploadedFileId {
+public class UploadedFileId implements Serializable {
 }

@@ -18,9 +18,11 @@ public class FriendNameComparatorTest {
     public void namesStartingWithThePrefixComeFirst() {
         List<FriendObject> friends = new ArrayList<>(Arrays.asList(new FriendObject("1", "Bob"),
                 new FriendObject("2", "Anna"), new FriendObject("3", "Carl"), new FriendObject("4", "andrew")));
-        Collections.sort(friends, new FriendNameComparator("an"));
+        FriendNameComparator comparator = new FriendNameComparator("an");
+        Collections.sort(friends, comparator);
         for (int i = 0; i < friends.size(); i++) {
             assertEquals(i < 2, friends.get(i).getName().toLowerCase().startsWith("an"));
         }
+        assertEquals(0, comparator.compare(friends.get(0), friends.get(1)));
     }
 }

@@ -1,10 +1,15 @@
 package com.rensatro.sharefile.whounfriendme.model;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -19,5 +24,15 @@ public class PrepareSendObjTest {
         assertFalse(send.isUploadDone());
         send.addListIdFile(new UploadedFileId());
         assertTrue(send.isUploadDone());
+    }
+
+    @Test
+    public void survivesSerializationWithAnUploadedFileId() throws Exception {
+        PrepareSendObj send = new PrepareSendObj();
+        send.addListIdFile(new UploadedFileId());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(send);
+        Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(1, ((PrepareSendObj) copy).getListIdFile().size());
     }
 }
