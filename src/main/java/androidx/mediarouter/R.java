@@ -2,11 +2,11 @@ package androidx.mediarouter;
 
 /**
  * Holder for two nested classes of int constants and nothing else. It has no fields, methods or
- * instances of its own. The two nested ranges do not overlap: the highest value in a_2 is
- * 2131231076 and the lowest in b is 2131689472. So a value from one can never equal a value from
+ * instances of its own. The two nested ranges do not overlap: the highest value in drawable is
+ * 2131231076 and the lowest in string is 2131689472. So a value from one can never equal a value from
  * the other.
  */
-public final class a {
+public final class R {
     /**
      * Every value here is distinct and strictly increasing in the order declared, so a new entry
      * must keep both properties or lookups by value may collide. The sequence has gaps, for
@@ -17,7 +17,7 @@ public final class a {
      * compiled, so changing a number here has no effect on already compiled callers until they are
      * rebuilt too.
      */
-    public static final class a_2 {
+    public static final class drawable {
         public static final int abc_ab_share_pack_mtrl_alpha = 2131230726;
         public static final int abc_action_bar_item_background_material = 2131230727;
         public static final int abc_btn_borderless_material = 2131230728;
@@ -323,7 +323,7 @@ public final class a {
         /**
          * This field and the next are blank finals assigned in the static block below rather than
          * at the declaration. That makes them not constant variables in the Java sense. Callers
-         * read them at run time, which also triggers initialization of a_2, instead of having the
+         * read them at run time, which also triggers initialization of drawable, instead of having the
          * number copied in. They also cannot be used as case labels in a switch statement, unlike
          * the other fields here.
          */
@@ -364,12 +364,12 @@ public final class a {
     }
 
     /**
-     * Like a_2, every value in b is distinct and strictly increasing in declaration order,
+     * Like drawable, every value in string is distinct and strictly increasing in declaration order,
      * starting at 2131689472. Apart from the two blank finals below, all fields are compile-time
      * constants that callers copy in at their own compile time. Changing a value therefore needs
      * those callers to be rebuilt.
      */
-    public static final class b {
+    public static final class string {
         /**
          * The entries from here through abc_toolbar_collapse_description run without a gap from
          * 2131689472 to 2131689510, which is 39 consecutive values.
