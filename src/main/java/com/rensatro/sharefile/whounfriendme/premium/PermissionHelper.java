@@ -139,9 +139,9 @@ public class PermissionHelper {
         if (info.icon > 0) {
 
             try {
-                PackageManager pm1 = activity.getPackageManager();
+                PackageManager packageManager = activity.getPackageManager();
 
-                final Resources resources = pm1
+                final Resources resources = packageManager
                         .getResourcesForApplication(info.packageName);
 
                 img = resources.getDrawable(info.icon, null);
@@ -159,10 +159,8 @@ public class PermissionHelper {
 
     private CharSequence loadLabel(PackageItemInfo info) {
 
-        PackageManager pm1 = activity.getPackageManager();
-        CharSequence name = null;
-
-        name = info.loadLabel(pm1);
+        PackageManager packageManager = activity.getPackageManager();
+        CharSequence name = info.loadLabel(packageManager);
 
         if (name == null) {
             name = info.name;
